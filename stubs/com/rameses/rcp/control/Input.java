@@ -1,0 +1,33 @@
+package com.rameses.rcp.control;
+
+import javax.swing.JComponent;
+
+/**
+ * Stand-in for what the client platform's inputs share: a caption, a required mark and a value.
+ * Only a Swing component implements it, so the caption and the mark are kept as its client
+ * properties.
+ */
+public interface Input {
+
+    String getName();
+
+    Object getValue();
+
+    void setValue(Object value);
+
+    default String getCaption() {
+        return (String) ((JComponent) this).getClientProperty("caption");
+    }
+
+    default void setCaption(String caption) {
+        ((JComponent) this).putClientProperty("caption", caption);
+    }
+
+    default boolean isRequired() {
+        return Boolean.TRUE.equals(((JComponent) this).getClientProperty("required"));
+    }
+
+    default void setRequired(boolean required) {
+        ((JComponent) this).putClientProperty("required", required);
+    }
+}
