@@ -1,14 +1,24 @@
 package branch;
 
 import com.rameses.rcp.ui.annotations.Template;
+import com.rameses.rcp.util.Binding;
 
+import java.awt.BorderLayout;
+import java.awt.FlowLayout;
+
+import javax.swing.JButton;
 import javax.swing.JComponent;
 import javax.swing.JFrame;
+import javax.swing.JOptionPane;
+import javax.swing.JPanel;
 import javax.swing.JTabbedPane;
 import javax.swing.SwingUtilities;
 
+import server.SavedRecords;
+
 /**
- * Starts the program: one window with a tab for each of the four form pages.
+ * Starts the program: one window with a tab for each of the four form pages, each page bound to
+ * its code bean and saved by the tab's Save button.
  */
 public class Main {
 
@@ -16,17 +26,17 @@ public class Main {
         SwingUtilities.invokeLater(() -> {
             JFrame frame = new JFrame("Branch");
             frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
-            frame.add(tabs());
+            frame.add(tabs(new SavedRecords()));
             frame.pack();
             frame.setVisible(true);
         });
     }
 
-    static JTabbedPane tabs() {
+    static JTabbedPane tabs(SavedRecords server) {
         JTabbedPane tabs = new JTabbedPane();
-        tabs.addTab("Loop", template(new LoopPage()));
-        tabs.addTab("Region", template(new RegionPage()));
-        tabs.addTab("Area", template(new AreaPage()));
+        tabs.addTab("Loop", new Tab(new LoopPage(), new LoopController(server)));
+        tabs.addTab("Region", new Tab(new RegionPage(), new RegionController(server)));
+        tabs.addTab("Area", new Tab(new AreaPage(), new AreaController(server)));
         tabs.addTab("Branch", template(new BranchPage()));
         return tabs;
     }
@@ -43,6 +53,35 @@ public class Main {
             return panel;
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
+        }
+    }
+
+    static class Tab extends JPanel {
+
+        final Binding binding;
+        final FormController bean;
+
+        Tab(JComponent page, FormController bean) {
+            super(new BorderLayout());
+            this.binding = new Binding(page, bean);
+            this.bean = bean;
+            JButton save = new JButton("Save");
+            save.addActionListener(e -> JOptionPane.showMessageDialog(this, save()));
+            JPanel buttons = new JPanel(new FlowLayout(FlowLayout.LEADING));
+            buttons.add(save);
+            add(template(page));
+            add(buttons, BorderLayout.SOUTH);
+        }
+
+        /** Commits the page into its bean and saves it, unless a required input is empty. */
+        String save() {
+            try {
+                binding.commit();
+            } catch (IllegalStateException e) {
+                return e.getMessage();
+            }
+            bean.save();
+            return "Record saved.";
         }
     }
 }

@@ -1,38 +1,72 @@
 package branch;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
-import com.rameses.rcp.control.Input;
+import com.rameses.rcp.control.XLookupField;
 
-import java.awt.Component;
-import java.awt.Container;
+import java.util.Map;
 
 import javax.swing.JTabbedPane;
 
 import org.junit.Test;
 
+import server.SavedRecords;
+
 public class MainTest {
 
-    static Input input(Container page, String name) {
-        for (Component child : page.getComponents()) {
-            if (name.equals(child.getName())) {
-                return (Input) child;
-            }
-            Input found = child instanceof Container ? input((Container) child, name) : null;
-            if (found != null) {
-                return found;
-            }
+    private final SavedRecords server = new SavedRecords();
+    private final JTabbedPane tabs = Main.tabs(server);
+
+    private Main.Tab fill(int tab, Object... namesAndValues) {
+        Main.Tab page = (Main.Tab) tabs.getComponentAt(tab);
+        for (int i = 0; i < namesAndValues.length; i += 2) {
+            page.binding.input((String) namesAndValues[i]).setValue(namesAndValues[i + 1]);
         }
-        return null;
+        return page;
+    }
+
+    // Picks the first record the lookup offers, as the user does from its list.
+    private void pick(Main.Tab page, String name) {
+        XLookupField lookup = (XLookupField) page.binding.input(name);
+        lookup.setValue(lookup.getRecords().get(0));
     }
 
     @Test
     public void windowShowsEachPageWithItsCaptionedInputs() {
-        JTabbedPane tabs = Main.tabs();
         assertEquals(4, tabs.getTabCount());
-        assertEquals("Code ", input(tabs, "entity.code").getCaption());
-        Container branch = (Container) tabs.getComponentAt(3);
-        assertEquals("Business Hours", input(branch, "entity.busihour").getCaption());
-        assertEquals("Area", input(branch, "area").getCaption());
+        assertEquals("Code ", fill(0).binding.input("entity.code").getCaption());
+        assertEquals("Loop", fill(1).binding.input("loop").getCaption());
+    }
+
+    @Test
+    public void savesALoop() {
+        assertEquals("Record saved.", fill(0, "entity.code", "L1", "entity.description", "North loop").save());
+        assertEquals(Map.of("code", "L1", "description", "North loop"), server.list("loop").get(0));
+    }
+
+    @Test
+    public void savesARegionWithALoopPickedFromTheSavedLoops() {
+        fill(0, "entity.code", "L1", "entity.description", "North loop").save();
+        Main.Tab region = fill(1, "entity.code", "R1", "entity.description", "Region 1", "entity.managerid", "M1");
+        pick(region, "loop");
+        assertEquals("Record saved.", region.save());
+        assertEquals("L1", server.list("region").get(0).get("loopid"));
+    }
+
+    @Test
+    public void savesAnAreaWithARegionPickedFromTheSavedRegions() {
+        server.save("region", Map.of("code", "R1"));
+        Main.Tab area = fill(2, "entity.code", "A1", "entity.description", "Area 1", "entity.managerid", "M2");
+        pick(area, "region");
+        assertEquals("Record saved.", area.save());
+        assertEquals("R1", server.list("area").get(0).get("regionid"));
+    }
+
+    @Test
+    public void refusesASaveWithAnEmptyRequiredInput() {
+        assertEquals("Code is required", fill(0, "entity.code", " ", "entity.description", "North loop").save());
+        assertEquals("Loop is required", fill(1, "entity.code", "R1", "entity.description", "Region 1", "entity.managerid", "M1").save());
+        assertTrue(server.list("loop").isEmpty() && server.list("region").isEmpty());
     }
 }

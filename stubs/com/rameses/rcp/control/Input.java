@@ -1,5 +1,7 @@
 package com.rameses.rcp.control;
 
+import com.rameses.rcp.util.Binding;
+
 import javax.swing.JComponent;
 
 /**
@@ -14,6 +16,10 @@ public interface Input {
     Object getValue();
 
     void setValue(Object value);
+
+    /** Called when the page is bound, before the input is given its value. */
+    default void bind(Binding binding) {
+    }
 
     default String getCaption() {
         return (String) ((JComponent) this).getClientProperty("caption");
