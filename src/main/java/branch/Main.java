@@ -37,7 +37,7 @@ public class Main {
         tabs.addTab("Loop", new Tab(new LoopPage(), new LoopController(server)));
         tabs.addTab("Region", new Tab(new RegionPage(), new RegionController(server)));
         tabs.addTab("Area", new Tab(new AreaPage(), new AreaController(server)));
-        tabs.addTab("Branch", template(new BranchPage()));
+        tabs.addTab("Branch", new Tab(new BranchPage(), new BranchController(server)));
         return tabs;
     }
 

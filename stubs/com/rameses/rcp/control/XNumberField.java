@@ -1,9 +1,12 @@
 package com.rameses.rcp.control;
 
+import java.math.BigDecimal;
+
 import javax.swing.JTextField;
 
 /**
- * Stand-in for the client platform's number field: its value is a number of its field type.
+ * Stand-in for the client platform's number field: its value is the typed number, an Integer when
+ * the field type is int, and null when nothing is typed.
  */
 public class XNumberField extends JTextField implements Input {
 
@@ -14,7 +17,15 @@ public class XNumberField extends JTextField implements Input {
     }
 
     public Object getValue() {
-        return getText();
+        String text = getText().trim();
+        if (text.isEmpty()) {
+            return null;
+        }
+        try {
+            return fieldType == int.class || fieldType == Integer.class ? Integer.valueOf(text) : new BigDecimal(text);
+        } catch (NumberFormatException e) {
+            throw new IllegalStateException(getCaption().trim() + " is not a valid number");
+        }
     }
 
     public void setValue(Object value) {
