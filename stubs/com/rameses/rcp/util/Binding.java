@@ -4,6 +4,7 @@ import com.rameses.rcp.control.Input;
 
 import java.awt.Component;
 import java.awt.Container;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -74,10 +75,12 @@ public class Binding {
             return write ? map.put(name, value) : map.get(name);
         }
         try {
+            Field field = bean.getClass().getField(name);
             if (write) {
-                bean.getClass().getField(name).set(bean, value);
+                field.set(bean, value);
+                return value;
             }
-            return bean.getClass().getField(name).get(bean);
+            return field.get(bean);
         } catch (ReflectiveOperationException e) {
             throw new IllegalArgumentException("No property " + name + " in " + bean.getClass().getSimpleName(), e);
         }
